@@ -1,7 +1,7 @@
 #!/bin/bash
 # Run by mvn (pom.xml): links the manifest and the resources into target/app.apk with R.java's ids,
 # and takes androidx.test:monitor's classes out of its AAR for the tests.
-# $1: the local Maven repository, which holds android-all (the framework's resources) and that AAR.
+# $1: the android-all jar (it holds the framework's resources); $2: androidx.test:monitor's AAR.
 set -euo pipefail
 out=target/res
 rm -rf $out && mkdir -p $out/raw $out/drawable
@@ -16,7 +16,6 @@ for file in node_modules/@expo-google-fonts/*/*/*.ttf node_modules/@react-naviga
 done
 aapt2 compile --dir src/main/res -o target/main.zip
 aapt2 compile --dir $out -o target/bundled.zip
-aapt2 link -o target/app.apk --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" \
+aapt2 link -o target/app.apk --manifest src/main/AndroidManifest.xml --stable-ids target/ids.txt -I "$1" \
   target/main.zip target/bundled.zip
-cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar && mv classes.jar monitor.jar
+cd target && jar xf "$2" classes.jar && mv classes.jar monitor.jar
